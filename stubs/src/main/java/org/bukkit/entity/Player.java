@@ -1,0 +1,10 @@
+// Bukkit stand-in: counts the toasts shown.
+package org.bukkit.entity;
+
+public class Player {
+    public int toasts;
+
+    public Player getAdvancementProgress(Object advancement) { return this; }
+
+    public void awardCriteria(String criterion) { toasts++; }
+}
