@@ -13,7 +13,7 @@ public class Toast {
 
     public Toast(NamespacedKey key, String title, String description, String icon, skToastPlugin plugin) {
         this.key = key;
-        this.json = "{\"criteria\":{\"toast\":{\"trigger\":\"minecraft:impossible\"}},\"display\":{\"icon\":{\"item\":\"" + icon + "\"},\"title\":\"" + title + "\",\"description\":\"" + description + "\",\"announce_to_chat\":false}}";
+        this.json = "{\"criteria\":{\"toast\":{\"trigger\":\"minecraft:impossible\"}},\"display\":{\"icon\":{\"item\":\"" + icon + "\"},\"title\":\"" + ("" + title).replaceAll("[\"\\\\]", "\\\\$0") + "\",\"description\":\"" + ("" + description).replaceAll("[\"\\\\]", "\\\\$0") + "\",\"announce_to_chat\":false}}";
     }
 
     public void showTo(List<Player> players) {

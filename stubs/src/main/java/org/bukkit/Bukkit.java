@@ -1,4 +1,4 @@
-// Bukkit stand-in: keeps the last advancement loaded.
+// Bukkit stand-in.
 package org.bukkit;
 
 public class Bukkit {

@@ -1,4 +1,4 @@
-// Bukkit stand-in: counts the toasts shown.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 public class Player {
